@@ -2,7 +2,7 @@ package org.netbeans.modules.apisupport.project.api;
 
 /*package*/ class Bundle {
   
-  private void Bundle () {}
+  private Bundle () {}
   
   /**
    * Each accessor reads its key from this package's Bundle.properties; a missing key throws

@@ -2,7 +2,7 @@ package org.netbeans.modules.apisupport.project.layers;
 
 /*package*/ class Bundle {
   
-  private void Bundle () {}
+  private Bundle () {}
   
   /**
    * Keys resolve against this package's Bundle.properties, so a missing or renamed key fails only

@@ -47,6 +47,6 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "TXT_Title");
     }
 
-    private void Bundle() {}
+    private Bundle() {}
 
 }
